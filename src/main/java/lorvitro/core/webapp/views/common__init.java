@@ -22,10 +22,10 @@ public static Var layoutVar;
 public static AFn layoutMeta;
 public static void load(){
     {
-        ((IFn)inNsVar.getRawRoot()).invoke(((AFn)namespaceSymbol));
+        ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
         ((IFn)new common$loading__6706__auto____24321()).invoke();
         // register the namespace unless it is clojure.core itself
-        if(!((Symbol)((AFn)namespaceSymbol)).equals(clojureCoreSymbol)){
+        if(!namespaceSymbol.equals(clojureCoreSymbol)){
         try
         {
             LockingTransaction.runInTransaction(((Callable)new common$fn__24768()));
@@ -43,7 +43,7 @@ public static void load(){
             {
                 // Metadata, including the arglists (page-title & content), is set before the root
                 // is bound.
-                v.setMeta(((IPersistentMap)((AFn)layoutMeta)));
+                v.setMeta((IPersistentMap)layoutMeta);
                 v.bindRoot(newroot);
             }
         }
