@@ -21,11 +21,10 @@ public static AFn clojureCoreSymbol;
 public static Var layoutVar;
 public static AFn layoutMeta;
 public static void load(){
-    {
-        ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((IFn)new common$loading__6706__auto____24321()).invoke();
-        // register the namespace unless it is clojure.core itself
-        if(!namespaceSymbol.equals(clojureCoreSymbol)){
+    ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+    ((IFn)new common$loading__6706__auto____24321()).invoke();
+    // register the namespace unless it is clojure.core itself
+    if(!namespaceSymbol.equals(clojureCoreSymbol)){
         try
         {
             LockingTransaction.runInTransaction(((Callable)new common$fn__24768()));
@@ -35,19 +34,12 @@ public static void load(){
             // Rethrows the original exception unwrapped, whether checked or not.
             throw Util.sneakyThrow(e);
         }
-        }
-        ((IFn)new common$fn__24770()).invoke();
-        {
-            Var v = layoutVar;
-            Object newroot = new common$layout();
-            {
-                // Metadata, including the arglists (page-title & content), is set before the root
-                // is bound.
-                v.setMeta((IPersistentMap)layoutMeta);
-                v.bindRoot(newroot);
-            }
-        }
     }
+    ((IFn)new common$fn__24770()).invoke();
+    // Metadata, including the arglists (page-title & content), is set before the root
+    // is bound.
+    layoutVar.setMeta((IPersistentMap)layoutMeta);
+    layoutVar.bindRoot(new common$layout());
 }
 public
 static
